@@ -30,10 +30,10 @@ public class MainActivityLyrics extends Activity implements View.OnClickListener
 		
 		// These lookups must come after setContentView. Before it they return null, and the
 		// setOnClickListener calls below would throw.
-		albums1Btn = (Button) findViewById(R.id.button1);
-		albums2Btn = (Button) findViewById(R.id.button2);
-		albums3Btn = (Button) findViewById(R.id.button3);
-		instagrampageBtn = (Button) findViewById(R.id.instagram);
+		albums1Btn = findViewById(R.id.button1);
+		albums2Btn = findViewById(R.id.button2);
+		albums3Btn = findViewById(R.id.button3);
+		instagrampageBtn = findViewById(R.id.instagram);
 		
 		
 		
@@ -49,7 +49,7 @@ public class MainActivityLyrics extends Activity implements View.OnClickListener
 		
 		// One AdRequest is built here and reused for both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
 		
 		interstitial.loadAd(adRequest);

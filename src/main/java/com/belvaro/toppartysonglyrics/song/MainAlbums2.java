@@ -24,16 +24,16 @@ public class MainAlbums2 extends Activity implements View.OnClickListener{
 				
 		// home_albums2 must define button1 to button10. A missing id gives null here, and the
 		// matching setOnClickListener call then throws NullPointerException.
-		lyric001Btn = (Button)findViewById(R.id.button1);
-		lyric002Btn = (Button)findViewById(R.id.button2);
-		lyric003Btn = (Button)findViewById(R.id.button3);
-		lyric004Btn = (Button)findViewById(R.id.button4);
-		lyric005Btn = (Button)findViewById(R.id.button5);
-		lyric006Btn = (Button)findViewById(R.id.button6);
-		lyric007Btn = (Button)findViewById(R.id.button7);
-		lyric008Btn = (Button)findViewById(R.id.button8);
-		lyric009Btn = (Button)findViewById(R.id.button9);
-		lyric010Btn = (Button)findViewById(R.id.button10);
+		lyric001Btn = findViewById(R.id.button1);
+		lyric002Btn = findViewById(R.id.button2);
+		lyric003Btn = findViewById(R.id.button3);
+		lyric004Btn = findViewById(R.id.button4);
+		lyric005Btn = findViewById(R.id.button5);
+		lyric006Btn = findViewById(R.id.button6);
+		lyric007Btn = findViewById(R.id.button7);
+		lyric008Btn = findViewById(R.id.button8);
+		lyric009Btn = findViewById(R.id.button9);
+		lyric010Btn = findViewById(R.id.button10);
 		
 				
 		// All ten buttons share this activity as their listener, so onClick tells them apart only
@@ -53,7 +53,7 @@ public class MainAlbums2 extends Activity implements View.OnClickListener{
 		// and does not hold up onCreate.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
 	}
 
